@@ -1,0 +1,3 @@
+// Bukkit API stub
+package org.bukkit;
+public enum Material{AIR}

@@ -1,0 +1,3 @@
+// Bukkit API stub
+package org.bukkit;
+public interface Server{org.bukkit.plugin.PluginManager getPluginManager();}

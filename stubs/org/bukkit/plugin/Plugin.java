@@ -1,0 +1,3 @@
+// Bukkit API stub
+package org.bukkit.plugin;
+public interface Plugin{}

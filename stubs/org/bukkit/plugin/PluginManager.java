@@ -1,0 +1,3 @@
+// Bukkit API stub
+package org.bukkit.plugin;
+public interface PluginManager{void registerEvents(org.bukkit.event.Listener listener, Plugin plugin);}
