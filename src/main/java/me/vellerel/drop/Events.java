@@ -19,15 +19,12 @@ public class Events implements Listener{
 		if(e.getPlayer() == null){
 			return;
 		}
-		boolean allowed = true;
-			if(allowed){
 				if(e.getPlayer().getInventory().firstEmpty() != -1){
 					for(ItemStack i : e.getBlock().getDrops()){
 						e.getPlayer().getInventory().addItem(i);
 					}
 					e.setCancelled(true);
 					e.getBlock().setType(Material.AIR);
-					}
 				}
 	}
 }
